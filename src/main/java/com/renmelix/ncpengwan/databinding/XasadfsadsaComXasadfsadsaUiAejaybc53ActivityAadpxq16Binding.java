@@ -1,0 +1,77 @@
+package com.renmelix.ncpengwan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmelix.ncpengwan.R;
+
+/**
+ * Binding for the layout inflated below. Its root must be a LinearLayout containing a TextView
+ * with id tv_text_inplbi.
+ */
+public final class XasadfsadsaComXasadfsadsaUiAejaybc53ActivityAadpxq16Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextInplbi;
+
+    private XasadfsadsaComXasadfsadsaUiAejaybc53ActivityAadpxq16Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvTextInplbi) {
+        this.rootView = rootView;
+        this.tvTextInplbi = tvTextInplbi;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XasadfsadsaComXasadfsadsaUiAejaybc53ActivityAadpxq16Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XasadfsadsaComXasadfsadsaUiAejaybc53ActivityAadpxq16Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false lets the parent supply layout params, and attaching happens next. If
+        // attachToParent is true with a null parent, this throws a NullPointerException.
+        View root = inflater.inflate(R.layout.xasadfsadsa_com_xasadfsadsa_ui_aejaybc53_activity_aadpxq16, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XasadfsadsaComXasadfsadsaUiAejaybc53ActivityAadpxq16Binding bind(
+            @NonNull View rootView) {
+        // id holds the looked-up view id, reported if that view is missing.
+        int id;
+        // If tv_text_inplbi is missing, the block is left and the exception names it, e.g.
+        // "com.renmelix.ncpengwan:id/tv_text_inplbi".
+        missingId: {
+            id = R.id.tv_text_inplbi;
+            TextView tvTextInplbi = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextInplbi == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the layout root is anything other than a LinearLayout.
+            return new XasadfsadsaComXasadfsadsaUiAejaybc53ActivityAadpxq16Binding((LinearLayout) rootView, tvTextInplbi);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.renmelix.ncpengwan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmelix.ncpengwan.R;
+
+public final class XasadfsadsaComXasadfsadsaUiLbafevb47ActivityTrzcuab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNgawiz;
+
+  private XasadfsadsaComXasadfsadsaUiLbafevb47ActivityTrzcuab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNgawiz) {
+    this.rootView = rootView;
+    this.tvTextNgawiz = tvTextNgawiz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiLbafevb47ActivityTrzcuab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiLbafevb47ActivityTrzcuab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets parent supply layout params without attaching the
+    // view. Attaching happens below, only when asked. Passing attachToParent true with a null
+    // parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.xasadfsadsa_com_xasadfsadsa_ui_lbafevb47_activity_trzcuab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiLbafevb47ActivityTrzcuab26Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the labeled block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ngawiz;
+      TextView tvTextNgawiz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNgawiz == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root view makes bind
+      // throw ClassCastException.
+      return new XasadfsadsaComXasadfsadsaUiLbafevb47ActivityTrzcuab26Binding((LinearLayout) rootView,
+          tvTextNgawiz);
+    }
+    // Reached only when the TextView is absent. The id's resource name goes into the exception
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.renmelix.ncpengwan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmelix.ncpengwan.R;
+
+public final class XasadfsadsaComXasadfsadsaUiTgcpvnb39ActivityXmmlof5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLtsfuo;
+
+  private XasadfsadsaComXasadfsadsaUiTgcpvnb39ActivityXmmlof5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLtsfuo) {
+    this.rootView = rootView;
+    this.tvTextLtsfuo = tvTextLtsfuo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiTgcpvnb39ActivityXmmlof5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiTgcpvnb39ActivityXmmlof5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. Attaching
+    // happens below, so the inflated root is what gets bound either way.
+    View root = inflater.inflate(R.layout.xasadfsadsa_com_xasadfsadsa_ui_tgcpvnb39_activity_xmmlof5, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiTgcpvnb39ActivityXmmlof5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ltsfuo;
+      TextView tvTextLtsfuo = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and falls through to the throw. id still holds the
+      // looked-up ID, and the message names it by resource name.
+      if (tvTextLtsfuo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new XasadfsadsaComXasadfsadsaUiTgcpvnb39ActivityXmmlof5Binding((LinearLayout) rootView,
+          tvTextLtsfuo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

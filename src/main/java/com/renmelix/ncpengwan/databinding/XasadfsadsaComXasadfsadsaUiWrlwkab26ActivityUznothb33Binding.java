@@ -1,0 +1,76 @@
+package com.renmelix.ncpengwan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmelix.ncpengwan.R;
+
+/**
+ * Instances come only from inflate or bind, so the root and the text view are never null.
+ */
+public final class XasadfsadsaComXasadfsadsaUiWrlwkab26ActivityUznothb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWevail;
+
+  private XasadfsadsaComXasadfsadsaUiWrlwkab26ActivityUznothb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWevail) {
+    this.rootView = rootView;
+    this.tvTextWevail = tvTextWevail;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiWrlwkab26ActivityUznothb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiWrlwkab26ActivityUznothb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done separately below, so the
+    // returned root is always the inflated view and never the parent.
+    View root = inflater.inflate(R.layout.xasadfsadsa_com_xasadfsadsa_ui_wrlwkab26_activity_uznothb33, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiWrlwkab26ActivityUznothb33Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wevail;
+      TextView tvTextWevail = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWevail == null) {
+        break missingId;
+      }
+
+      // Reached only when the child was found; a root that is not a LinearLayout throws
+      // ClassCastException.
+      return new XasadfsadsaComXasadfsadsaUiWrlwkab26ActivityUznothb33Binding((LinearLayout) rootView,
+          tvTextWevail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.renmelix.ncpengwan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renmelix.ncpengwan.R;
+
+/**
+ * Holds the views of one layout whose root must be a LinearLayout holding a TextView child; bind()
+ * checks both before building an instance.
+ */
+public final class XasadfsadsaComXasadfsadsaUiXxzhnhb33ActivityNrldmx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIruhlk;
+
+  private XasadfsadsaComXasadfsadsaUiXxzhnhb33ActivityNrldmx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIruhlk) {
+    this.rootView = rootView;
+    this.tvTextIruhlk = tvTextIruhlk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiXxzhnhb33ActivityNrldmx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiXxzhnhb33ActivityNrldmx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params for the root, while attaching is left
+    // to the explicit addView below.
+    View root = inflater.inflate(R.layout.xasadfsadsa_com_xasadfsadsa_ui_xxzhnhb33_activity_nrldmx23, parent, false);
+    // A true flag with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XasadfsadsaComXasadfsadsaUiXxzhnhb33ActivityNrldmx23Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the throw below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iruhlk;
+      TextView tvTextIruhlk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIruhlk == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root is not a LinearLayout.
+      return new XasadfsadsaComXasadfsadsaUiXxzhnhb33ActivityNrldmx23Binding((LinearLayout) rootView,
+          tvTextIruhlk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
