@@ -207,7 +207,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                 if (("password" != entrance) && ((record == "0000") || (expression == password))) {
                     setResult(10)
                     this.finishMVPActivity()
-                }
+                } else onClick(it)
             }
         }
     }

@@ -146,11 +146,11 @@ class LogoActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
     // Enables the launcher alias for the chosen icon, disables the other aliases and,
     // once one is enabled, the default launcher entry.
     fun replaceLogo(index:Int){
-        // If index falls outside 1..6, no alias is enabled, isRemove stays false, and the default
+        // If index falls outside 1..8, no alias is enabled, isRemove stays false, and the default
         // entry stays enabled.
         var isRemove = false
         var select:Int
-        for(position in 1..6){
+        for(position in 1..8){
             val pm = packageManager
             val com = ComponentName(this, "$packageName.Calculator" + position)
             when (position) {
