@@ -99,7 +99,7 @@ class ExcessiveActivity<M : ExcessiveContract.Model, V : ExcessiveContract.View,
         super.onDestroy()
         mediationSplash?.onDestroy()
         // Clears the ad-showing flag whichever way this screen closed.
-        AppLockManager.isShowAd().set(false)
+        AppLockManager.isShowAd.set(false)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
