@@ -1,6 +1,7 @@
 package com.example.applock
 
 import android.app.Activity
+import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.content.ComponentName
@@ -37,12 +38,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 import java.lang.reflect.Proxy
 import java.time.Duration
 
+/** The app lock gets its context and ad provider from AppLockManager.initialize, so a plain Application hosts it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppLockTest {
     private val app = RuntimeEnvironment.getApplication()
     private val adCalls = mutableListOf<String>()
