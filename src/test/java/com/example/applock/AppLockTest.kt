@@ -157,6 +157,7 @@ class AppLockTest {
     private fun toFront(packageName: String) {
         val usm = app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
         shadowOf(usm).addEvent(packageName, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+        Thread.sleep(2) // the watch reads up to the millisecond before its own
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
     }
 

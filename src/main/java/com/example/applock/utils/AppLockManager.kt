@@ -41,11 +41,11 @@ object AppLockManager {
 
     private val watcher = object : Runnable {
         override fun run() {
-            // Windows [from, now] follow each other without overlap.
+            // Windows [from, now) follow each other without gap or overlap.
             val now = System.currentTimeMillis()
             val usm = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
-            val events = usm.queryEvents(from, now + 1)
-            from = now + 1
+            val events = usm.queryEvents(from, now)
+            from = now
             var front: String? = null
             val event = UsageEvents.Event()
             while (events.getNextEvent(event)) {
