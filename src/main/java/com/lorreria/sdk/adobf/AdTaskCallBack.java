@@ -27,14 +27,14 @@ public final class AdTaskCallBack implements AdCallBack {
         if (this.queue.cancelled) return;
         if (!isSuccess) this.queue.failed = true;
         if (this.queue.handler != null) this.queue.handler.post(() -> dismissLoading(this.item));
-        if (this.queue.config.action == 2) {
+        if (this.queue.taskConfig.action == 2) {
             this.queue.index++;
             if (this.queue.index >= this.queue.slots.size()) this.queue.finish();
         } else {
             this.queue.index++;
             if (this.queue.index >= this.queue.slots.size()) {
                 this.queue.finish();
-            } else this.queue.timer.schedule(new NextAdTask(this.queue), this.queue.config.interval * 1000L);
+            } else this.queue.timer.schedule(new NextAdTask(this.queue), this.queue.taskConfig.interval * 1000L);
         }
     }
 
@@ -42,7 +42,7 @@ public final class AdTaskCallBack implements AdCallBack {
     public void onStart() {
         // The loading popup is shown at most once per queue, and only for interstitial and reward
         // slots. isLoadLast suppresses it entirely.
-        if (queue.loadingShown || this.queue.config.isLoadLast) return;
+        if (queue.loadingShown || this.queue.taskConfig.isLoadLast) return;
         if (this.item instanceof InterstitialAdItem || this.item instanceof RewardAdItem) {
             this.queue.loadingShown = true;
             this.queue.handler.post(() -> showLoading(this.item));

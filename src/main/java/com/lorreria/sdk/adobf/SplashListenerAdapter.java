@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.lorreria.adsdk.utils.LogUtils;
 
 /**
- * Forwards splash events to SplashItem and keeps AdConfig's activeSplashCount in step with shown
+ * Forwards splash events to SplashItem and keeps AdConfig's adLimit in step with shown
  * splashes.
  */
 public final class SplashListenerAdapter implements CSJSplashAd.SplashAdListener {
@@ -23,7 +23,7 @@ public final class SplashListenerAdapter implements CSJSplashAd.SplashAdListener
     @Override
     public final void onSplashAdClose(CSJSplashAd cSJSplashAd, int i) {
         // Decremented on close to pair with the increment in onSplashAdShow.
-        AdConfig.getInstance().activeSplashCount--;
+        AdConfig.getInstance().adLimit--;
         LogUtils.i("MediationSplash", "onSplashAdClose");
         splashItem.notifyClose(true);
     }
@@ -33,6 +33,6 @@ public final class SplashListenerAdapter implements CSJSplashAd.SplashAdListener
         LogUtils.i("MediationSplash", "onSplashAdShow");
         splashItem.notifyShow();
         // Incremented after notifyShow, so show listeners still see the previous count.
-        AdConfig.getInstance().activeSplashCount++;
+        AdConfig.getInstance().adLimit++;
     }
 }
