@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -27,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The scenes of the shipped assets/ad_config.json, through XzyAd on an Activity.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class XzyAdTest {
     private Activity activity;
     private FrameLayout container;

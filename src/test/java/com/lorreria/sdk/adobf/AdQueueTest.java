@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * XzyAdManager runs a scene.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AdQueueTest {
     private static final int SPLASH = 1, BANNER = 3, REWARD = 4;
 
