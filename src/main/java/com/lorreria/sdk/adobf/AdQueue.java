@@ -21,7 +21,7 @@ public final class AdQueue {
     /**
      * When each scene under rule 3 last started, by flow and scene ("global" for global scenes).
      */
-    public static final HashMap<String, Long> lastStarts = new HashMap<>();
+    private static final HashMap<String, Long> lastStarts = new HashMap<>();
 
     public final Activity context;
     public final String flowKey;
