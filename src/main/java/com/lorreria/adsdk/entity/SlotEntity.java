@@ -10,7 +10,8 @@ public class SlotEntity {
 
     public static class SceneEntity {
         /**
-         * "offset/interval" in seconds for a scene that repeats; empty for one that does not.
+         * "a/b" for a scene that repeats every b seconds plus up to a more (TaskConfig's
+         * scheduledFloat and scheduledInterval); empty for one that does not.
          */
         public String crontab;
         /**

@@ -19,7 +19,8 @@ import java.util.Timer;
  */
 public final class AdQueue {
     /**
-     * When each scene under rule 3 last started, by flow and scene ("global" for global scenes).
+     * When each scene under rule 3 last started, by flow and scene ("global" for global scenes);
+     * only start() touches it, on the main thread.
      */
     private static final HashMap<String, Long> lastStarts = new HashMap<>();
 
@@ -58,15 +59,13 @@ public final class AdQueue {
         if (this.taskConfig.taskRule == 3) {
             String key = this.taskConfig.global ? "global" : this.flowKey + "/" + this.sceneKey;
             long now = SystemClock.elapsedRealtime();
-            synchronized (lastStarts) {
-                Long last = lastStarts.get(key);
-                if (last != null && now - last < this.taskConfig.coolDownInterval * 1000L) {
-                    LogUtils.i("AdQueue", key + " 冷却中");
-                    finish();
-                    return;
-                }
-                lastStarts.put(key, now);
+            Long last = lastStarts.get(key);
+            if (last != null && now - last < this.taskConfig.coolDownInterval * 1000L) {
+                LogUtils.i("AdQueue", key + " 冷却中");
+                finish();
+                return;
             }
+            lastStarts.put(key, now);
         }
         this.timer = new Timer(true);
         this.timer.schedule(new RuleCheckTask(this), this.taskConfig.delay * 1000L);
