@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -22,10 +23,15 @@ import com.example.applock.activity.AppHomeActivity
 import com.example.applock.activity.AppListActivity
 import com.example.applock.activity.LockScreenActivity
 import com.example.applock.activity.PasswordSetupActivity
-import com.example.applock.provider.ADProvider
 import com.example.applock.utils.AppLockManager
 import com.example.applock.utils.SecurityUtils
 import com.example.applock.view.PasswordTextView
+import com.lorreria.adsdk.AdScenes
+import com.lorreria.adsdk.XzyAd
+import com.lorreria.adsdk.XzyAdManager
+import com.lorreria.adsdk.activity.XzyAdSplashActivity
+import com.lorreria.adsdk.config.XzyAdConfig
+import com.renmelix.ncpengwan.essential.MainADProvider
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,7 +47,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** The app lock gets its context and ad provider from AppLockManager.initialize, so a plain Application hosts it. */
@@ -49,16 +54,16 @@ import java.time.Duration
 @Config(application = Application::class)
 class AppLockTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val adCalls = mutableListOf<String>()
     private val notes = "com.example.notes"
 
     @Before
     fun setUp() {
-        val provider = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ADProvider::class.java)) { _, method, _ ->
-            adCalls += method.name
-            null
-        } as ADProvider
-        AppLockManager.initialize(app, provider)
+        XzyAd.init(app, "3", XzyAdConfig.XzyAdConfigBuilder().withConfigName("ad_config.json").build())
+        XzyAd.start(object : XzyAdManager.InitCallback {
+            override fun success() {}
+            override fun fail(code: Int, msg: String) = throw AssertionError(msg)
+        })
+        AppLockManager.initialize(app, MainADProvider())
     }
 
     @Test
@@ -66,7 +71,7 @@ class AppLockTest {
         installLauncherApp(notes, "Notes")
         val home = Robolectric.buildActivity(AppHomeActivity::class.java).setup()
 
-        // No PIN yet: the home asks for one, and its first banner waits for the PIN to be saved.
+        // No PIN yet: the home asks for one, and its banner waits for the PIN to be saved.
         val setupIntent = shadowOf(home.get()).nextStartedActivityForResult.intent
         assertEquals(PasswordSetupActivity::class.java.name, setupIntent.component!!.className)
         val setup = Robolectric.buildActivity(PasswordSetupActivity::class.java, setupIntent).setup().get()
@@ -76,10 +81,10 @@ class AppLockTest {
         }
         assertEquals(Activity.RESULT_OK, shadowOf(setup).resultCode)
         assertTrue(SecurityUtils.verifyPassword(app, "1234"))
-        assertFalse(adCalls.contains("onShowFirstAd"))
+        val banner = home.get().findViewById<FrameLayout>(R.id.banner_container)
+        assertEquals(0, banner.childCount)
         shadowOf(home.get()).receiveResult(setupIntent, Activity.RESULT_OK, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(adCalls.contains("onShowFirstAd"))
+        AdScenes.until { banner.childCount == 1 }
 
         // The add tile, alone in the grid, opens the app list; an app checked there joins the grid.
         assertEquals(listOf("添加"), gridLabels(home.get()))
@@ -106,10 +111,30 @@ class AppLockTest {
         assertEquals(LockScreenActivity::class.java.name, lockIntent.component!!.className)
         assertEquals(notes, lockIntent.getStringExtra("locked_package"))
 
-        // The right PIN lets the app through while it stays in front.
+        // The lock screen opens under a splash ad; the lock screen stays while the ad is up.
         val lock = Robolectric.buildActivity(LockScreenActivity::class.java, lockIntent).setup()
-        assertTrue(adCalls.contains("onShowLockSplash"))
-        press(lock.get(), "1", "2", "3", "4", "ok")
+        assertTrue(AppLockManager.isShowAd.get())
+        AdScenes.until { shadowOf(app).peekNextStartedActivity() != null }
+        val splashIntent = shadowOf(app).nextStartedActivity
+        assertEquals(XzyAdSplashActivity::class.java.name, splashIntent.component!!.className)
+        lock.pause()
+        assertFalse(lock.get().isFinishing)
+        Robolectric.buildActivity(XzyAdSplashActivity::class.java, splashIntent).setup()
+        AdScenes.until { !AppLockManager.isShowAd.get() }
+        lock.resume()
+
+        // The pad takes four digits at most; DEL drops the last; a wrong PIN keeps the screen.
+        val value = lock.get().findViewById<PasswordTextView>(R.id.tv_value)
+        press(lock.get(), "1", "2", "3", "5", "6")
+        assertEquals("1235", value.text.toString())
+        press(lock.get(), "DEL")
+        assertEquals("123", value.text.toString())
+        press(lock.get(), "5", "ok")
+        assertEquals("密码输入错误！", ShadowToast.getTextOfLatestToast())
+        assertFalse(lock.get().isFinishing)
+
+        // The right PIN lets the app through while it stays in front.
+        press(lock.get(), "DEL", "4", "ok")
         assertTrue(lock.get().isFinishing)
         lock.pause().stop().destroy()
         toFront(notes)
@@ -119,24 +144,6 @@ class AppLockTest {
         toFront("com.example.browser")
         toFront(notes)
         assertEquals(notes, shadowOf(app).nextStartedActivity.getStringExtra("locked_package"))
-    }
-
-    @Test
-    fun lockScreenPadCapsAtFourDeletesAndRejectsAWrongPin() {
-        SecurityUtils.setPassword(app, "1234")
-        val intent = Intent(app, LockScreenActivity::class.java).putExtra("locked_package", notes)
-        val lock = Robolectric.buildActivity(LockScreenActivity::class.java, intent).setup().get()
-        val value = lock.findViewById<PasswordTextView>(R.id.tv_value)
-
-        press(lock, "1", "2", "3", "5", "6")
-        assertEquals("1235", value.text.toString())
-        press(lock, "DEL")
-        assertEquals("123", value.text.toString())
-        press(lock, "5", "ok")
-        assertEquals("密码输入错误！", ShadowToast.getTextOfLatestToast())
-        assertFalse(lock.isFinishing)
-        press(lock, "DEL", "4", "ok")
-        assertTrue(lock.isFinishing)
     }
 
     private fun installLauncherApp(packageName: String, label: String) {
@@ -162,10 +169,8 @@ class AppLockTest {
     }
 
     private fun press(lock: Activity, vararg keys: String) {
-        for (key in keys) {
-            val ids = listOf(R.id.bt1, R.id.bt2, R.id.bt3, R.id.bt4, R.id.bt5, R.id.bt6, R.id.bt7, R.id.bt8, R.id.bt9, R.id.bt10, R.id.bt11, R.id.bt12)
-            ids.map { lock.findViewById<TextView>(it) }.single { it.text == key }.performClick()
-        }
+        val ids = listOf(R.id.bt1, R.id.bt2, R.id.bt3, R.id.bt4, R.id.bt5, R.id.bt6, R.id.bt7, R.id.bt8, R.id.bt9, R.id.bt10, R.id.bt11, R.id.bt12)
+        for (key in keys) ids.map { lock.findViewById<TextView>(it) }.single { it.text == key }.performClick()
     }
 
     private fun gridTile(home: Activity, position: Int): TextView {
