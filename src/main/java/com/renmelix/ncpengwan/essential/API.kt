@@ -3,9 +3,10 @@ package com.renmelix.ncpengwan.essential
 class API{
     companion object{
         /**
-         * BASE_URL has no trailing slash, and each path below starts with one.
+         * BASE_URL has no trailing slash, and each path below starts with one. Runs and tests point
+         * it at their own server (system property api.base.url, or by setting it).
          */
-        const val BASE_URL = "https://api.example"
+        var BASE_URL: String = System.getProperty("api.base.url", "https://api.example")
         //配置接口
         const val CONFIG="/api/ads/getConfig"
         //用户接口
