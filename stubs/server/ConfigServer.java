@@ -12,6 +12,7 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +36,6 @@ public class ConfigServer {
     private final JSONObject config;
     private final List<String> ecpms = Collections.synchronizedList(new ArrayList<>());
     private volatile JSONObject error;
-    private volatile int errorHttpCode;
 
     private ConfigServer(int port, JSONObject config) throws IOException {
         this.config = config;
@@ -62,9 +62,8 @@ public class ConfigServer {
     }
 
     /** From now on every request is answered with this HTTP status and body code. */
-    public void answerError(int httpCode, int code, String message) {
-        errorHttpCode = httpCode;
-        error = new JSONObject().put("code", code).put("message", message).put("data", "");
+    public void answerError(int httpCode, int code, String message) throws JSONException {
+        error = new JSONObject().put("httpCode", httpCode).put("code", code).put("message", message);
     }
 
     public void stop() {
@@ -75,18 +74,24 @@ public class ConfigServer {
         String body = read(exchange.getRequestBody());
         JSONObject failure = error;
         int status;
-        JSONObject reply;
-        if (failure != null) {
-            status = errorHttpCode;
-            reply = failure;
-        } else {
-            if (user) {
-                ecpms.add(new JSONObject(body).optString("ecpm"));
+        String reply;
+        try {
+            if (failure != null) {
+                status = failure.getInt("httpCode");
+                reply = new JSONObject().put("code", failure.getInt("code"))
+                        .put("message", failure.getString("message")).put("data", "").toString();
+            } else {
+                if (user) {
+                    ecpms.add(new JSONObject(body).optString("ecpm"));
+                }
+                status = 200;
+                reply = new JSONObject().put("code", 0).put("message", "ok").put("data", config).toString();
             }
-            status = 200;
-            reply = new JSONObject().put("code", 0).put("message", "ok").put("data", config);
+        } catch (JSONException e) {
+            status = 400;
+            reply = "{\"code\":1,\"message\":\"bad request\",\"data\":\"\"}";
         }
-        byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] out = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
@@ -103,7 +108,7 @@ public class ConfigServer {
         return buffer.toString("UTF-8");
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, JSONException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         JSONObject config = args.length > 1
                 ? new JSONObject(new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.UTF_8))

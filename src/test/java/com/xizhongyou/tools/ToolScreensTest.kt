@@ -1,6 +1,7 @@
 package com.xizhongyou.tools
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSensor
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ToolScreensTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val sensors = shadowOf(context.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
