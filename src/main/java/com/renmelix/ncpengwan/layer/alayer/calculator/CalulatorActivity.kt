@@ -44,7 +44,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
 
     }
 
-    override fun initPresenter(): P = BasePresenter(getContext()) as P
+    override fun initPresenter(): P = BasePresenter<M, V, I>(getContext()) as P
 
     override fun initBindLayout(): Int = R.layout.activity_calulator
 

@@ -43,7 +43,7 @@ class ExcessiveActivity<M : ExcessiveContract.Model, V : ExcessiveContract.View,
     }
 
     override fun initPresenter(): P? {
-        return ExcessivePresenter(context) as P
+        return ExcessivePresenter<M, V, I>(context) as P
     }
 
     override fun initBindLayout(): Int {

@@ -34,7 +34,7 @@ class MainActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
     }
 
     override fun initPresenter(): P? {
-        return BasePresenter(context) as P
+        return BasePresenter<M, V, I>(context) as P
     }
 
     override fun initBindLayout(): Int {

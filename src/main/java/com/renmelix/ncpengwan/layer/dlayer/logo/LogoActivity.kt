@@ -44,7 +44,7 @@ class LogoActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
         Tool.setStatusBar(this,false)
     }
 
-    override fun initPresenter(): P  = BasePresenter(context)as P
+    override fun initPresenter(): P  = BasePresenter<M, V, I>(context)as P
 
     override fun initBindLayout(): Int  = R.layout.activity_logo
 

@@ -36,7 +36,7 @@ class LogoGuideActivity <M : MVPContract.Model, V : MVPContract.View, P : MVPCon
         Tool.setStatusBar(this,false)
     }
 
-    override fun initPresenter(): P  = BasePresenter(context)as P
+    override fun initPresenter(): P  = BasePresenter<M, V, I>(context)as P
 
     override fun initBindLayout(): Int  = R.layout.activity_logoguide
 

@@ -34,7 +34,7 @@ class PasswordActivity<M : MVPContract.Model, V : MVPContract.View,
     override fun initPresenter(): P {
         // This cast is unchecked because of erasure. If P is not a BasePresenter, the failure
         // appears where the presenter is used.
-        return BasePresenter(getContext()) as P
+        return BasePresenter<M, V, IT>(getContext()) as P
     }
 
     override fun initBindLayout(): Int {

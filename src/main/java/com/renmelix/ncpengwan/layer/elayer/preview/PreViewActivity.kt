@@ -29,7 +29,7 @@ class PreViewActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContra
     }
 
     override fun initBindLayout(): Int = R.layout.activity_preview
-    override fun initPresenter(): P = BasePresenter(context!!) as P
+    override fun initPresenter(): P = BasePresenter<M, V, I>(context!!) as P
     @JvmField
     var title: String? = null
     @JvmField

@@ -26,7 +26,7 @@ class VideoActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract
     }
     override fun initBindLayout(): Int = R.layout.activity_video
 
-    override fun initPresenter(): P =  BasePresenter(context!!) as P
+    override fun initPresenter(): P =  BasePresenter<M, V, I>(context!!) as P
     lateinit var bindingET:IncludeEscTitleNobarBinding
     @JvmField
     var name: String? = null

@@ -20,7 +20,7 @@ class VideoFragment<M : MVPContract.Model, V : MVPContract.View, P : MVPContract
         // just this fragment.
         Tool.setStatusBar(requireActivity(), true)
     }
-    override fun initPresenter(): P = BasePresenter(requireActivity()) as P
+    override fun initPresenter(): P = BasePresenter<M, V, I>(requireActivity()) as P
     override fun initView() {
         // path comes from the "path" argument. Playback starts at once, and this fragment has no
         // pause toggle.

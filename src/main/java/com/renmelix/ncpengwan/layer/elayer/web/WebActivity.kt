@@ -41,7 +41,7 @@ class WebActivity<M : MVPContract.Model, V:MVPContract.View,P : MVPContract.Pres
     }
 
     override fun initPresenter(): P {
-        return BasePresenter(getContext()) as P
+        return BasePresenter<M, V, I>(getContext()) as P
     }
 
 
