@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import com.renmelix.ncpengwan.layer.alayer.welcome.WelcomeActivity
 import org.junit.Test
@@ -44,9 +45,18 @@ class StartApp {
             println("== window ${root.javaClass.simpleName} of ${activity.javaClass.simpleName}")
             printTexts(root)
         }
-        val top = roots.last()
-        val bitmap = Bitmap.createBitmap(top.width.coerceAtLeast(1), top.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        top.draw(Canvas(bitmap))
+        // Windows in the order they stack: the activity's, then dialogs and popups over it.
+        val stacked = roots.sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }
+        val screen = stacked.first()
+        val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (root in stacked) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
         File("target").mkdirs()
         File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved target/start.png")
