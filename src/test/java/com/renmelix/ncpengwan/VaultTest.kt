@@ -10,6 +10,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
+import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT
+import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -44,7 +47,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVideoView
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import java.io.File
 
 /** The vault from the main screen: libraries, picker, preview, import, viewers, delete, shoot. */
@@ -68,7 +75,7 @@ class VaultTest {
         override fun insert(uri: Uri, values: ContentValues?): Uri {
             val v = ContentValues(values)
             // A row without a file gets one in Pictures, as the media store names new pictures.
-            if (!v.containsKey("_data")) v.put("_data", File(Environment.getExternalStoragePublicDirectory("Pictures"), "${System.nanoTime()}.jpg").apply { parentFile!!.mkdirs() }.path)
+            if (!v.containsKey("_data")) v.put("_data", File(File(Environment.getExternalStorageDirectory(), "Pictures"), "${System.nanoTime()}.jpg").apply { parentFile!!.mkdirs() }.path)
             val file = File(v.getAsString("_data"))
             v.put("_display_name", file.name)
             v.put("bucket_display_name", file.parentFile!!.name)
@@ -103,7 +110,7 @@ class VaultTest {
 
     /** A picture file in folder with its media row. */
     private fun picture(folder: String, name: String, color: Int): File {
-        val file = File(Environment.getExternalStoragePublicDirectory(folder), name).apply { parentFile!!.mkdirs() }
+        val file = File(File(Environment.getExternalStorageDirectory(), folder), name).apply { parentFile!!.mkdirs() }
         file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put("_data", file.path) })
         return file
@@ -199,6 +206,7 @@ class VaultTest {
         val preview = build<PreViewActivity<*, *, *, *, *>>(shadowOf(picker).nextStartedActivity)
         val pager = preview.binding.contentViewPager
         assertEquals(2, pager.adapter!!.itemCount)
+        assertEquals("dog.png", preview.bindingET.title.text)
         pager.setCurrentItem(1, false); idle()
         assertEquals("cat.png", preview.bindingET.title.text)
         assertEquals(cat.path, (preview.supportFragmentManager.fragments.last() as ImageFragmeng<*, *, *, *, *>).path)
@@ -237,5 +245,55 @@ class VaultTest {
         assertEquals(listOf("cat.png"), listed(secret))
         assertFalse(File(app.filesDir, dogAlias).exists())
         assertEquals(listOf("cat.png"), PersonService(app).findAll("image")!!.map { it.name })
+    }
+
+    @Test
+    fun videoLibraryShootsImportsKeepingSourceAndPlays() {
+        val clip = File(File(Environment.getExternalStorageDirectory(), "DCIM"), "clip.mp4").apply { parentFile!!.mkdirs(); writeText("clip") }
+        app.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put("_data", clip.path) })
+        // The clip as the retriever reads it: 64x48, one frame at the start.
+        for ((key, value) in listOf(METADATA_KEY_VIDEO_WIDTH to "64", METADATA_KEY_VIDEO_HEIGHT to "48", METADATA_KEY_DURATION to "0"))
+            ShadowMediaMetadataRetriever.addMetadata(clip.path, key, value)
+        ShadowMediaMetadataRetriever.addFrame(clip.path, 0, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888))
+        val secret = library("私密影视库")
+        assertEquals(listOf("返回", "私人影音", "编辑", "这里还没有文件\n点击下方“添加”导入", "添加"), texts(secret.binding.root))
+        val picker = openPicker(secret)
+        assertEquals(listOf("拍摄", "clip.mp4"), names(picker))
+
+        // The shoot tile asks for the camera, then records into the app's DCIM; the capture is listed.
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_VIDEO_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        cells(picker.binding.recyclerView)[0].findViewById<View>(R.id.shot).performClick()
+        find(picker.popupWindow!!.contentView, "立即授权").performClick()
+        val asked = shadowOf(picker).lastRequestedPermission
+        assertEquals(listOf(CAMERA), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(CAMERA)
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val capture = shadowOf(picker).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.action)
+        picker.imageFile!!.writeText("shot")
+        val before = picker.allInfo
+        shadowOf(picker).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        until { picker.allInfo !== before }
+        val shot = names(picker)
+        assertEquals(3, shot.size)
+        assertTrue(shot[1].endsWith(".mp4"))
+
+        // The clip, imported keeping its source, is listed; a tap plays it, a tap on the video pauses it.
+        cells(picker.binding.recyclerView)[2].findViewById<View>(R.id.checkbox).performClick()
+        picker.binding.submit.performClick()
+        shadowOf(secret).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+        find(secret.popup!!.contentView, "保留源文件").performClick()
+        until { secret.secretAdapter!!.stack.size == 1 }
+        assertEquals(listOf("clip.mp4"), listed(secret))
+        app.contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(2, it.count) }
+        cells(secret.binding.recyclerView)[0].performClick()
+        val video = build<VideoActivity<*, *, *, *, *>>(shadowOf(secret).nextStartedActivity)
+        val player = shadowOf(video.binding.videoView)
+        assertEquals(File(app.filesDir, secret.secretAdapter!!.stack[0].alias).path, player.videoPath)
+        assertEquals(ShadowVideoView.START, player.currentVideoState)
+        video.binding.videoView.performClick()
+        assertEquals(View.VISIBLE, video.bindingET.esctitle.visibility)
+        assertEquals(ShadowVideoView.PAUSE, player.currentVideoState)
     }
 }
