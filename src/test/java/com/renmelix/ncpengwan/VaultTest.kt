@@ -7,7 +7,9 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
@@ -16,11 +18,9 @@ import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorreria.adsdk.AdScenes.until
@@ -50,8 +50,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import java.io.File
 
 /** The vault from the main screen: libraries, picker, preview, import, viewers, delete, shoot. */
@@ -73,9 +71,8 @@ class VaultTest {
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
             db.query(table(uri), p, s, a, null, null, o)
         override fun insert(uri: Uri, values: ContentValues?): Uri {
+            // Name and album come from the file, as the media store takes them.
             val v = ContentValues(values)
-            // A row without a file gets one in Pictures, as the media store names new pictures.
-            if (!v.containsKey("_data")) v.put("_data", File(File(Environment.getExternalStorageDirectory(), "Pictures"), "${System.nanoTime()}.jpg").apply { parentFile!!.mkdirs() }.path)
             val file = File(v.getAsString("_data"))
             v.put("_display_name", file.name)
             v.put("bucket_display_name", file.parentFile!!.name)
@@ -83,11 +80,6 @@ class VaultTest {
         }
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = db.delete(table(uri), s, a)
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-            db.query(table(uri), arrayOf("_data"), "_id=?", arrayOf(uri.lastPathSegment), null, null, null).use {
-                it.moveToFirst(); return ParcelFileDescriptor.open(File(it.getString(0)), ParcelFileDescriptor.parseMode(mode))
-            }
-        }
     }
 
     @Before
@@ -175,7 +167,7 @@ class VaultTest {
         assertEquals(name, picker.bindingET.title.text)
     }
 
-    /** The library's list: names, with the number of thumbnails shown. */
+    /** The names the library lists. */
     private fun listed(secret: SecretActivity<*, *, *, *, *>) =
         cells(secret.binding.recyclerView).map { it.findViewById<TextView>(R.id.name).text.toString() }
 
@@ -233,8 +225,7 @@ class VaultTest {
         assertEquals(View.VISIBLE, image.bindingET.esctitle.visibility)
 
         // Delete mode: nothing selected shows the toast; a selected item, once confirmed, goes with its file.
-        val tool = secret.bindingETB.tool
-        tool.performClick()
+        secret.bindingETB.tool.performClick()
         s.root.findViewById<View>(R.id.submit).performClick()
         assertEquals("请选择要删除文件", ShadowToast.getTextOfLatestToast())
         cells(s.recyclerView)[0].findViewById<View>(R.id.checkbox).performClick()
@@ -275,9 +266,9 @@ class VaultTest {
         val before = picker.allInfo
         shadowOf(picker).receiveResult(capture.intent, Activity.RESULT_OK, null)
         until { picker.allInfo !== before }
-        val shot = names(picker)
-        assertEquals(3, shot.size)
-        assertTrue(shot[1].endsWith(".mp4"))
+        val shot = (picker.binding.recyclerView.adapter as ManagerAdapter).stack.reversed()[1]
+        assertEquals(listOf("拍摄", shot.name, "clip.mp4"), names(picker))
+        assertEquals("shot", File(shot.location).readText())
 
         // The clip, imported keeping its source, is listed; a tap plays it, a tap on the video pauses it.
         cells(picker.binding.recyclerView)[2].findViewById<View>(R.id.checkbox).performClick()
