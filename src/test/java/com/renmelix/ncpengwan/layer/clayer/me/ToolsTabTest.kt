@@ -33,6 +33,8 @@ class ToolsTabTest {
         // Agreed, as after the agreement dialog: the ad SDK starts.
         ReadAndWrite.write(app, "Data", "agreement", "1")
         (app as MainApplication).initByAgreement()
+        // The tab asks for its banner once a process; tests share one.
+        ToolsFragment.once = true
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         main.findViewById<View>(R.id.radioButton_3).performClick()
