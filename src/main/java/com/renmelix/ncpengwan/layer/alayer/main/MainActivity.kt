@@ -127,13 +127,13 @@ class MainActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Request 10 shows the content only on result 10, and any other result closes this screen.
-        // Request 30 opens the secret screen whatever result comes back.
+        // Request 30 opens the secret screen only on result 10 too.
         if (requestCode == 10) {
             if (resultCode == 10)
                 EventAny.onPost<String>("/App/Alayer/Main", "Content", "/App/Blayer/Main")
             else
                 finishMVPActivity()
-        } else if (requestCode == 30) {
+        } else if (requestCode == 30 && resultCode == 10) {
             jump(ARouter.getInstance().build("/App/Clayer/Secret").withString("title", secretTitle), 0)
         }
     }

@@ -141,14 +141,15 @@ class StartTest {
         AdScenes.until { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("私密图库", screens.next(SecretActivity::class.java).intent.getStringExtra("title"))
 
-        // With a password the calculator comes first, whatever it returns.
+        // With a password the calculator comes first: back opens no vault, the password opens it.
         screens.close()
         main = screens.launch("1234")
         screens.result(screens.next(CalulatorActivity::class.java).apply { setResult(10); finish() }, main)
         screens.click(main.findViewById(R.id.jingxuan_video))
-        val calc = screens.next(CalulatorActivity::class.java)
-        calc.finish()
-        screens.result(calc, main)
+        screens.result(screens.next(CalulatorActivity::class.java).apply { finish() }, main)
+        assertNull(shadowOf(app).nextStartedActivity)
+        screens.click(main.findViewById(R.id.jingxuan_video))
+        screens.result(screens.next(CalulatorActivity::class.java).apply { setResult(10); finish() }, main)
         assertEquals("私密影视库", screens.next(SecretActivity::class.java).intent.getStringExtra("title"))
     }
 
