@@ -147,10 +147,10 @@ public final class VideoRecordMonitor {
         if (info.id != lastDetectedId
                 && (lastDisplayName == null || !lastDisplayName.equals(info.displayName))) {
             // 名称不同，继续；否则做节流
-        } else if (now - lastNotifyTimeMs < 10_000) {
-            // Reached when the id or the name repeats the last report and under 10 s have passed.
-            // A file seen again by the 2 s poll is dropped, but while it stays inside the 60 s
-            // query window it is reported again about every 10 s.
+        } else if (info.id == lastDetectedId || now - lastNotifyTimeMs < 10_000) {
+            // Reached when the id or the name repeats the last report. A repeated id is always
+            // dropped, so a file seen again by the 2 s poll is reported only once; a new id with a
+            // repeated name is dropped while under 10 s have passed.
             return;
         }
 
