@@ -74,7 +74,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
     // 0: last input was a digit, 1: a decimal point, 2: an operator
     var countOperate = 2
 
-    // Keys as typed, leading zeros included; "0000" unlocks
+    // Keys as typed, leading zeros included
     var record = ""
     private var end = false
 
@@ -106,7 +106,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                 "DEL" -> {
                     if (expression.length > 1) {
                         expression = expression.substring(0, expression.length - 1)
-                        record = expression.substring(0, expression.length - 1)
+                        record = record.dropLast(1)
 
                         var i = expression.length - 1
                         val last = expression[i]
@@ -126,12 +126,13 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                     } else if (expression.length == 1) {
                         expression = ""
                         record = expression
+                        countOperate = 2
                     }
                 }
                 "AC" -> {
                     expression = ""
                     record = expression
-                    countOperate = 0
+                    countOperate = 2
                 }
                 "." -> {
                     if ("password" == entrance)
@@ -143,7 +144,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                         countOperate = 1
                     }
 
-                    if (countOperate == 0) {
+                    if (countOperate == 0 && !expression.takeLastWhile { it !in "+-×÷" }.contains('.')) {
                         expression += "."
                         record += "."
                         countOperate = 1
@@ -167,7 +168,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                         (expression[expression.length - 2] == '+' || expression[expression.length - 2] == '-' || expression[expression.length - 2] == '×' || expression[expression.length - 2] == '÷')
                     ) {
                         expression = expression.substring(0, expression.length - 1)
-                        record = expression.substring(0, expression.length - 1)
+                        record = record.dropLast(1)
                     }
 
                     expression += text
@@ -204,7 +205,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                         })
                 }
 
-                if (("password" != entrance) && ((record == "0000") || (expression == password))) {
+                if (("password" != entrance) && (expression == password)) {
                     setResult(10)
                     this.finishMVPActivity()
                 } else onClick(it)

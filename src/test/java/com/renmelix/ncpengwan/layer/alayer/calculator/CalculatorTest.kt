@@ -41,17 +41,21 @@ class CalculatorTest {
         val calc = screens.next(CalulatorActivity::class.java)
         press(calc, "1 2 + 3 × 5 DEL 2 =")
         assertEquals("12+3×2=18.0", value(calc))
-        press(calc, "AC")
+        press(calc, "AC + 1 . 5 . 2 ×")
+        assertEquals("1.52×", value(calc))
+        press(calc, "DEL DEL DEL DEL DEL -")
         assertEquals("", value(calc))
         press(calc, "1 2 3 4 =")
         assertTrue(calc.isFinishing)
         screens.result(calc, main)
         assertTrue(homeShown(main))
 
-        // The next start: 0000 unlocks too; leaving the calculator otherwise closes main.
+        // The next start: 0000 is no password; leaving the calculator otherwise closes main.
         val main2 = screens.open(Intent(screens.app, MainActivity::class.java))
         val calc2 = screens.next(CalulatorActivity::class.java)
         press(calc2, "0 0 0 0 =")
+        assertFalse(calc2.isFinishing)
+        press(calc2, "1 2 3 4 =")
         screens.result(calc2, main2)
         assertTrue(homeShown(main2))
         val main3 = screens.open(Intent(screens.app, MainActivity::class.java))
