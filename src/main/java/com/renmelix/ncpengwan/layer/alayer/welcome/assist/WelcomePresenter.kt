@@ -90,12 +90,14 @@ class WelcomePresenter<M : WelcomeContract.Model, V : WelcomeContract.View,I: Ba
             XzyAd.adEvent(activity, "clod_start", "clod_start", adEventOptions)
 
         } else {
-            // Retries every 800 ms on the main thread until the SDK is ready, reusing the same
-            // activity.
+            // Retries every 800 ms on the main thread until the SDK is ready or the activity is
+            // finishing or destroyed, reusing the same activity.
             scope.launch {
                 //等待800ms后再次初始化，直到成功
                 delay(800)
-                initSDK(activity)
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    initSDK(activity)
+                }
             }
         }
     }
