@@ -35,6 +35,8 @@ class LogoActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
 
     var adapter:LogoAdapter?=null
 
+    private var timer:Timer?=null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -42,6 +44,12 @@ class LogoActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
     override fun onResume() {
         super.onResume()
         Tool.setStatusBar(this,false)
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     override fun initPresenter(): P  = BasePresenter<M, V, I>(context)as P
@@ -105,8 +113,9 @@ class LogoActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
                     binding.hintValue.visibility = View.VISIBLE
                     // 4000 ms total with 1000 ms ticks. replaceLogo runs only in onFinish, so
                     // leaving the screen early does not switch the icon.
-                    val timer:Timer = Timer(4000,1000,select)
-                    timer.start()
+                    timer?.cancel()
+                    timer = Timer(4000,1000,select)
+                    timer?.start()
                     }else Hint.onToast(this, "请选择要替换的图标", 0)
                 }
             }
