@@ -76,8 +76,10 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
                 );
             }
             // Every matching row is saved; an id with no row saves nothing.
-            while (cur!!.moveToNext()) {
-                saveData(title, cur, delSource);
+            cur!!.use {
+                while (it.moveToNext()) {
+                    saveData(title, it, delSource);
+                }
             }
         } catch (e: Exception) {
             Log.i("_Master", "e=" + e)
@@ -100,7 +102,7 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
         // The alias is this timestamp, "_" and the display name. It names both the record and the
         // private copy, so adding the same file twice within one second gives both adds the same
         // alias.
-        val target = SimpleDateFormat("yyyyMMddhhmmss").format(date)
+        val target = SimpleDateFormat("yyyyMMddHHmmss").format(date)
         // Falls back to today when the source file no longer exists.
         var finishDateTime = SimpleDateFormat("yyyy/MM/dd").format(date) // 默认完成时间为当天
         var name: String?
@@ -134,9 +136,15 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
             "image"
         }
 
-        // The record is saved before the copy, so a failed copy still leaves the record in place.
+        // The record is saved before the copy; an incomplete copy removes the record and the copy
+        // and keeps the source.
         service.save(Person(name, alias, type, finishDateTime!!, icon, false));
         saveFile(path, alias)
+        if (File(context.filesDir, alias).length() != file.length()) {
+            service.delete(alias)
+            delFile(alias)
+            return
+        }
         if (delSource) {
             val result = if ("私密影视库" == title) {
                 // Media rows are matched by file path, not by id.
@@ -197,17 +205,17 @@ class SecretModel(val context: Context) : MVPModel(context), SecretContract.Mode
         val file = File(fileName)
         if (file.exists()) {
             try {
-                val fis = FileInputStream(file)
-                val fos = context.openFileOutput(alias, Context.MODE_PRIVATE)
-                var len: Int
-                val size = 1024 * 1024 // 每块的大小为1M
-                val buffer = ByteArray(size)
-                // read returns -1 at end of file; len bytes of each chunk are valid.
-                while (fis.read(buffer).also { len = it } != -1) {
-                    fos.write(buffer, 0, len)
+                FileInputStream(file).use { fis ->
+                    context.openFileOutput(alias, Context.MODE_PRIVATE).use { fos ->
+                        var len: Int
+                        val size = 1024 * 1024 // 每块的大小为1M
+                        val buffer = ByteArray(size)
+                        // read returns -1 at end of file; len bytes of each chunk are valid.
+                        while (fis.read(buffer).also { len = it } != -1) {
+                            fos.write(buffer, 0, len)
+                        }
+                    }
                 }
-                fis.close()
-                fos.close()
             } catch (e: Exception) {
                 e.printStackTrace()
                 Hint.onToast(context, "添加失败:$e", Toast.LENGTH_SHORT)
