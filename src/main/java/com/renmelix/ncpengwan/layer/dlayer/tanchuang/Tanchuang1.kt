@@ -40,6 +40,8 @@ class Tanchuang1 : AppCompatActivity() {
 
     private val indicators = ArrayList<ImageView>()
 
+    private val bannerHandler = Handler(Looper.getMainLooper())
+
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,6 +65,12 @@ class Tanchuang1 : AppCompatActivity() {
 
         showCustomDialog()
         XzyAd.adEvent(this, "timer", "timer_full")
+    }
+
+    override fun onDestroy() {
+        bannerHandler.removeCallbacksAndMessages(null)
+        alertDialog?.dismiss()
+        super.onDestroy()
     }
 
     @SuppressLint("RestrictedApi")
@@ -128,10 +136,9 @@ class Tanchuang1 : AppCompatActivity() {
         })
 
         // 自动轮播
-        val handler = Handler(Looper.getMainLooper())
         // Every 5000 ms the pager advances one page and wraps from the last page (index 4) back to
         // 0. The runnable reposts itself each time.
-        handler.postDelayed(object : Runnable {
+        bannerHandler.postDelayed(object : Runnable {
             override fun run() {
                 // The current item is read fresh on each tick, so after a manual swipe the
                 // rotation continues from that page.
@@ -139,7 +146,7 @@ class Tanchuang1 : AppCompatActivity() {
                 val nextItem =
                     if (currentItem < bannerImages.size - 1) currentItem + 1 else 0
                 bannerViewPager.setCurrentItem(nextItem, true)
-                handler.postDelayed(this, 5000)
+                bannerHandler.postDelayed(this, 5000)
             }
         }, 5000)
     }
