@@ -19,6 +19,7 @@ class Tanchuang2 : AppCompatActivity() {
 
     private lateinit var htmlBackground: WebView
     private var alertDialog: AlertDialog? = null
+    private val showDialogRunnable = Runnable { showCustomDialog() }
     private var downX = 0f
     private var downY = 0f
 
@@ -32,7 +33,7 @@ class Tanchuang2 : AppCompatActivity() {
 
         // Posting delays the first dialog 300 ms, so it is shown only after onCreate returns and
         // the WebView has started loading.
-        htmlBackground.postDelayed({ showCustomDialog() }, 300)
+        htmlBackground.postDelayed(showDialogRunnable, 300)
 
         // Handle taps to re-show dialog
         htmlBackground.setOnTouchListener { v, event ->
@@ -119,6 +120,9 @@ class Tanchuang2 : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        htmlBackground.removeCallbacks(showDialogRunnable)
+        alertDialog?.dismiss()
+        alertDialog = null
         super.onDestroy()
         // The WebView is destroyed after super.onDestroy, once the activity is finished with it.
         htmlBackground.destroy()
