@@ -19,6 +19,7 @@ class Tanchuang3 : AppCompatActivity() {
     private var alertDialog: AlertDialog? = null
     private var downX = 0f
     private var downY = 0f
+    private val showDialogRunnable = Runnable { showCustomDialog() }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,7 +30,7 @@ class Tanchuang3 : AppCompatActivity() {
         loadHtmlBackground()
 
         // The 300 ms post shows the first dialog after onCreate returns.
-        htmlBackground.postDelayed({ showCustomDialog() }, 300)
+        htmlBackground.postDelayed(showDialogRunnable, 300)
 
         // Handle taps to re-show dialog
         htmlBackground.setOnTouchListener { v, event ->
@@ -111,6 +112,9 @@ class Tanchuang3 : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        htmlBackground.removeCallbacks(showDialogRunnable)
+        alertDialog?.dismiss()
+        alertDialog = null
         super.onDestroy()
         // Releases the WebView when the activity goes away.
         htmlBackground.destroy()
