@@ -316,8 +316,8 @@ class ManagerActivity<
                     val imageFile = File(Environment.getExternalStorageDirectory().path+"/DCIM/"+SimpleDateFormat("yyyyMMddHHmmss").format(Date())+".mp4")
                     val fileOutputStream = FileOutputStream(imageFile)
                     var `in`: InputStream? = null
-                    `in` = contentResolver.openInputStream(mImageUri!!)
                     try {
+                        `in` = contentResolver.openInputStream(mImageUri!!)
                         // This copies in 1 MiB chunks until read returns -1 at end of stream.
                         val buf = ByteArray(1024 * 1024)
                         var len: Int
@@ -327,7 +327,11 @@ class ManagerActivity<
                         `in`?.close()
                         fileOutputStream.close()
                     } catch (e: Exception) {
+                        imageFile.delete()
                         Hint.onToast(context,"添加失败:$e", 0)
+                    } finally {
+                        runCatching { `in`?.close() }
+                        runCatching { fileOutputStream.close() }
                     }
                     // The video is registered only if the copy target exists.
                     if (imageFile.exists()) {
@@ -341,13 +345,14 @@ class ManagerActivity<
                 }else{
                     // This decodes the captured JPEG from the FileProvider URI and stores it
                     // through MediaStore.
-                    val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(mImageUri!!))
+                    val bitmap = contentResolver.openInputStream(mImageUri!!)?.use { BitmapFactory.decodeStream(it) }
                     saveImage29(bitmap!!)
                 }
                 // The list is reloaded so the newly captured item shows up.
                 presenter!!.getData(title!!)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                Hint.onToast(context,"添加失败:$e", 0)
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -360,7 +365,7 @@ class ManagerActivity<
         val localContentValues = ContentValues()
         localContentValues.put(MediaStore.Video.Media.TITLE, paramFile.name)
         localContentValues.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.name)
-        localContentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/3gp")
+        localContentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
         localContentValues.put(MediaStore.Video.Media.DATE_TAKEN, paramLong)
         localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, paramLong)
         localContentValues.put(MediaStore.Video.Media.DATE_ADDED, paramLong)
@@ -383,10 +388,12 @@ class ManagerActivity<
         //使用流将内容写入该uri中
         try {
             val outputStream = contentResolver.openOutputStream(uri!!, "rw")
-            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream!!)) {
-                Log.e("保存成功", "success")
-            } else {
-                Log.e("保存失败", "fail")
+            outputStream!!.use {
+                if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)) {
+                    Log.e("保存成功", "success")
+                } else {
+                    Log.e("保存失败", "fail")
+                }
             }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
