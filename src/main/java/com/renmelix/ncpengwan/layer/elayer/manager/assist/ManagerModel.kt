@@ -25,15 +25,16 @@ class ManagerModel(val context: Context) : MVPModel(context), ManagerContract.Mo
             contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         }
         val cursor = context.contentResolver.query(contentUri, null, null, null, null)
+        try {
         while (cursor!!.moveToNext()) {
             val id: Int = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media._ID))
             val album: Int = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID))
             // Adding to an empty string turns a null bucket name into the text "null", so such
             // rows share one album.
             val albumName: String = "" + cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME))
-            val name: String = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME))
+            val name: String = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME)) ?: ""
             //获取图片的路径
-            val path: String = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
+            val path: String = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA)) ?: ""
             val son = ManagerInfo.Son(id, name, path, false)
             // Albums are grouped by display name, not bucket id. Buckets with the same name merge
             // and keep the first row's id.
@@ -49,7 +50,9 @@ class ManagerModel(val context: Context) : MVPModel(context), ManagerContract.Mo
             // Every item also goes into the camera roll
             information.sonStack.add(son)
         }
-        cursor.close()
+        } finally {
+            cursor?.close()
+        }
 
         // Placeholder entry for the shoot button
         val informationClick = ManagerInfo.Son(0, "拍摄", "", false)
