@@ -69,6 +69,8 @@ class ManagerAdapter(
                 // Holders are recycled, so both branches set the visibility of both the shot and
                 // checkbox views.
                 binding.checkbox.visibility = View.GONE
+                binding.imageView.setImageDrawable(null)
+                binding.root.setOnClickListener(null)
             } else {
                 binding.checkbox.visibility = View.VISIBLE
                 binding.shot.visibility = View.GONE
