@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.PopupWindow
-import android.widget.TextView
 import com.renmelix.ncpengwan.R
 import com.renmelix.ncpengwan.databinding.ActivityCalulatorBinding
 import com.renmelix.ncpengwan.databinding.IncludeEscTitleBinding
@@ -178,8 +177,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                 }
             }
 
-            val tv: TextView = binding.value
-            tv.text = expression
+            binding.value.text = expression
 
             binding.bt1.setOnClickListener {
                 if (("password" == entrance) && (expression.length >= 4)) {
@@ -193,7 +191,7 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                                 expression = ""
                                 record = ""
                                 countOperate = 0
-                                (binding.value as TextView).text = expression
+                                binding.value.text = expression
                                 ReadAndWrite.write(this@CalulatorActivity, "Data", "Password", "")
                                 popup!!.dismiss()
                             }
