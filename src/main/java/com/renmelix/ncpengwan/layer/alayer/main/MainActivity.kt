@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.KeyEvent
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -112,7 +113,7 @@ class MainActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
                 // Two back presses within 2000 ms exit the app. A press at 0 shows the toast, one
                 // at 1500 exits, and one at 2500 would show the toast again.
                 if (System.currentTimeMillis() - exitTime > 2000) {
-                    Hint.onToast(this, "再按一次退出程序", 0)
+                    Hint.onToast(this, "再按一次退出程序", Toast.LENGTH_SHORT)
                     exitTime = System.currentTimeMillis()
                 } else {
                     MobclickAgent.onKillProcess(this)

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import android.widget.Toast
 
 import com.renmelix.ncpengwan.R
 import com.renmelix.ncpengwan.databinding.ActivityLogoBinding
@@ -106,7 +107,7 @@ class LogoActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
                     // If the chosen alias is already enabled, the user gets a toast and no timer
                     // starts.
                     if (pm.getComponentEnabledSetting(com) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED){
-                        Hint.onToast(this, "图标已替换，请选择其它图标", 0)
+                        Hint.onToast(this, "图标已替换，请选择其它图标", Toast.LENGTH_SHORT)
                         return
                     }
                     binding.hint.visibility = View.VISIBLE
@@ -116,7 +117,7 @@ class LogoActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.
                     timer?.cancel()
                     timer = Timer(4000,1000,select)
                     timer?.start()
-                    }else Hint.onToast(this, "请选择要替换的图标", 0)
+                    }else Hint.onToast(this, "请选择要替换的图标", Toast.LENGTH_SHORT)
                 }
             }
         }

@@ -328,7 +328,7 @@ class ManagerActivity<
                         fileOutputStream.close()
                     } catch (e: Exception) {
                         imageFile.delete()
-                        Hint.onToast(context,"添加失败:$e", 0)
+                        Hint.onToast(context,"添加失败:$e", Toast.LENGTH_SHORT)
                     } finally {
                         runCatching { `in`?.close() }
                         runCatching { fileOutputStream.close() }
@@ -352,7 +352,7 @@ class ManagerActivity<
                 presenter!!.getData(title!!)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
-                Hint.onToast(context,"添加失败:$e", 0)
+                Hint.onToast(context,"添加失败:$e", Toast.LENGTH_SHORT)
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
