@@ -73,8 +73,6 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
     // 0: last input was a digit, 1: a decimal point, 2: an operator
     var countOperate = 2
 
-    // Keys as typed, leading zeros included
-    var record = ""
     private var end = false
 
     override fun onClick(view: View?) {
@@ -88,7 +86,6 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
             val text: String = view.findViewById<Button>(id).text.toString()
             if (end) {
                 expression = ""
-                record = ""
                 end = false
             }
             when (text) {
@@ -99,13 +96,11 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                     val value: Double = count()
                     val result = Math.round(value * 100) / 100.0
                     expression += "=" + result
-                    record += "=" + result
                     end = true
                 }
                 "DEL" -> {
                     if (expression.length > 1) {
                         expression = expression.substring(0, expression.length - 1)
-                        record = record.dropLast(1)
 
                         var i = expression.length - 1
                         val last = expression[i]
@@ -124,13 +119,11 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                             countOperate = 1
                     } else if (expression.length == 1) {
                         expression = ""
-                        record = expression
                         countOperate = 2
                     }
                 }
                 "AC" -> {
                     expression = ""
-                    record = expression
                     countOperate = 2
                 }
                 "." -> {
@@ -139,13 +132,11 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
 
                     if ((expression == "") || (countOperate == 2)) {
                         expression += "0$text"
-                        record += "0$text"
                         countOperate = 1
                     }
 
                     if (countOperate == 0 && !expression.takeLastWhile { it !in "+-×÷" }.contains('.')) {
                         expression += "."
-                        record += "."
                         countOperate = 1
                     }
                 }
@@ -155,7 +146,6 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
 
                     if (countOperate == 0) {
                         expression += text
-                        record += text
                         countOperate = 2
                     }
                 }
@@ -167,11 +157,9 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                         (expression[expression.length - 2] == '+' || expression[expression.length - 2] == '-' || expression[expression.length - 2] == '×' || expression[expression.length - 2] == '÷')
                     ) {
                         expression = expression.substring(0, expression.length - 1)
-                        record = record.dropLast(1)
                     }
 
                     expression += text
-                    record += text
                     if ((countOperate == 2) || (countOperate == 1))
                         countOperate = 0
                 }
@@ -189,7 +177,6 @@ class CalulatorActivity<M : MVPContract.Model, V : MVPContract.View,
                         object : View.OnClickListener {
                             override fun onClick(v: View?) {
                                 expression = ""
-                                record = ""
                                 countOperate = 0
                                 binding.value.text = expression
                                 ReadAndWrite.write(this@CalulatorActivity, "Data", "Password", "")
