@@ -40,7 +40,6 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.InputStream
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -315,23 +314,20 @@ class ManagerActivity<
                     // registered with MediaStore.
                     val imageFile = File(Environment.getExternalStorageDirectory().path+"/DCIM/"+SimpleDateFormat("yyyyMMddHHmmss").format(Date())+".mp4")
                     val fileOutputStream = FileOutputStream(imageFile)
-                    var `in`: InputStream? = null
                     try {
-                        `in` = contentResolver.openInputStream(mImageUri!!)
-                        // This copies in 1 MiB chunks until read returns -1 at end of stream.
-                        val buf = ByteArray(1024 * 1024)
-                        var len: Int
-                        while (`in`?.read(buf).also { len = it!! } != -1) {
-                            fileOutputStream.write(buf, 0, len!!)
+                        fileOutputStream.use {
+                            contentResolver.openInputStream(mImageUri!!)!!.use { `in` ->
+                                // This copies in 1 MiB chunks until read returns -1 at end of stream.
+                                val buf = ByteArray(1024 * 1024)
+                                var len: Int
+                                while (`in`.read(buf).also { len = it } != -1) {
+                                    fileOutputStream.write(buf, 0, len)
+                                }
+                            }
                         }
-                        `in`?.close()
-                        fileOutputStream.close()
                     } catch (e: Exception) {
                         imageFile.delete()
                         Hint.onToast(context,"添加失败:$e", Toast.LENGTH_SHORT)
-                    } finally {
-                        runCatching { `in`?.close() }
-                        runCatching { fileOutputStream.close() }
                     }
                     // The video is registered only if the copy target exists.
                     if (imageFile.exists()) {
